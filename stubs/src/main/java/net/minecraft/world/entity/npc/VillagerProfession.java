@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.npc;
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
+}

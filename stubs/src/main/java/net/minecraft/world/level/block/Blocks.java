@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Blocks {
+	public static final Block f_50016_ = new Block(new BlockBehaviour.Properties()), f_50077_ = new Block(new BlockBehaviour.Properties()),
+			f_50142_ = new Block(new BlockBehaviour.Properties());
+}

@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+public record DeferredRegister<T>(IForgeRegistry<T> registry, String modid, List<Runnable> entries) {
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.add(() -> registry.entries().put(id, supplier.get()));
+		return new RegistryObject<>(id, registry);
+	}
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry() == registry)
+				entries.forEach(Runnable::run);
+		});
+	}
+}
