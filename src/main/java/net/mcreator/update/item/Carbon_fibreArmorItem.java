@@ -37,7 +37,7 @@ public abstract class Carbon_fibreArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so it resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close"));
 			}
 
 			@Override
