@@ -16,8 +16,8 @@ public class ThrowabletntProjectileHitsLivingEntityProcedure {
 
 		// The explosion runs only on the server side; on a client level only the block changes and
 		// the effect happen.
-		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_46511_(null, x, y, z, 30, Explosion.BlockInteraction.BREAK);
+		if (world instanceof Level level && !level.m_5776_())
+			level.m_46511_(null, x, y, z, 30, Explosion.BlockInteraction.BREAK);
 		// Explosion strength 30 breaks blocks, and this air write clears the placed block even if
 		// the blast left it.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
